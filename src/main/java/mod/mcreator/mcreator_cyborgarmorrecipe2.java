@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Only hands the mod instance to the base element; no behavior here.
+ */
+public class mcreator_cyborgarmorrecipe2 extends twisto_heroes.ModElement {
+	public mcreator_cyborgarmorrecipe2(twisto_heroes instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Only hands the mod instance to the base element; no behavior here.
+ */
+public class mcreator_cyborgarmorrecipe3 extends twisto_heroes.ModElement {
+	public mcreator_cyborgarmorrecipe3(twisto_heroes instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Only hands the mod instance to the base element; no behavior here.
+ */
+public class mcreator_cyborgarmorrecipe4 extends twisto_heroes.ModElement {
+	public mcreator_cyborgarmorrecipe4(twisto_heroes instance) {
+		super(instance);
+	}
+}

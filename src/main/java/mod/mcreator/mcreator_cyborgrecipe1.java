@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Only hands the mod instance to the base element; no behavior here.
+ */
+public class mcreator_cyborgrecipe1 extends twisto_heroes.ModElement {
+	public mcreator_cyborgrecipe1(twisto_heroes instance) {
+		super(instance);
+	}
+
+}

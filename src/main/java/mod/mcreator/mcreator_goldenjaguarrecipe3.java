@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * No logic beyond handing the mod instance to ModElement.
+ */
+public class mcreator_goldenjaguarrecipe3 extends twisto_heroes.ModElement {
+	public mcreator_goldenjaguarrecipe3(twisto_heroes instance) {
+		super(instance);
+	}
+}

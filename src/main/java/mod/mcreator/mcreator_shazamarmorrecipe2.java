@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+/**
+ * No behaviour beyond passing the shared instance to ModElement's constructor.
+ */
+public class mcreator_shazamarmorrecipe2 extends twisto_heroes.ModElement {
+
+public mcreator_shazamarmorrecipe2(twisto_heroes instance) {
+super(instance);
+
+
+
+
+}
+
+
+
+}

@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+/**
+ * No behaviour beyond passing the shared instance to ModElement's constructor.
+ */
+public class mcreator_shazamrecipe2 extends twisto_heroes.ModElement {
+
+public mcreator_shazamrecipe2(twisto_heroes instance) {
+super(instance);
+
+
+
+
+
+}
+
+
+
+}

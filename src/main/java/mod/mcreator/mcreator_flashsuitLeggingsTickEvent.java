@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_flashsuitLeggingsTickEvent extends twisto_heroes.ModElement {
+
+	public mcreator_flashsuitLeggingsTickEvent(twisto_heroes instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure flashsuitLeggingsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((Object) entity instanceof EntityLivingBase) {
+			((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 2));
+		}
+		if ((Object) entity instanceof EntityLivingBase) {
+			((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, (int) 1));
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_speedforcelevel1RightClickedInAir extends twisto_heroes.ModElement {
+
+	public mcreator_speedforcelevel1RightClickedInAir(twisto_heroes instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure speedforcelevel1RightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((Object) entity instanceof EntityLivingBase) {
+			((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 0));
+		}
+	}
+}

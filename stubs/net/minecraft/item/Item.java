@@ -21,12 +21,11 @@ import net.minecraftforge.fml.common.Loader;
 public class Item {
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String translationName;
 	private String registryName;
 	private CreativeTabs tab;
 
+	/** Sets the translation name, which nothing here reads. */
 	public Item func_77655_b(String name) {
-		translationName = name;
 		return this;
 	}
 
@@ -89,19 +88,7 @@ public class Item {
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 	}
 
-	/** A tool material, holding what EnumHelper made it from. */
+	/** A tool material; nothing here reads its values. */
 	public static class ToolMaterial {
-		public final String name;
-		public final int harvestLevel, maxUses, enchantability;
-		public final float efficiency, damage;
-
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
-		}
 	}
 }

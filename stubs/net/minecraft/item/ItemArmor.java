@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	private final ArmorMaterial material;
@@ -17,23 +16,12 @@ public class ItemArmor extends Item {
 		return material;
 	}
 
-	/** An armor material, holding what EnumHelper made it from. */
+	/** An armor material and the texture name EnumHelper made it with. */
 	public static class ArmorMaterial {
-		public final String name, textureName;
-		public final int durability, enchantability;
-		public final int[] reductions;
-		public final SoundEvent sound;
-		public final float toughness;
+		public final String textureName;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductions, int enchantability, SoundEvent sound,
-				float toughness) {
-			this.name = name;
+		public ArmorMaterial(String textureName) {
 			this.textureName = textureName;
-			this.durability = durability;
-			this.reductions = reductions;
-			this.enchantability = enchantability;
-			this.sound = sound;
-			this.toughness = toughness;
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class mcreator_flashsuit extends twisto_heroes.ModElement {
 		super(instance);
 		// Durability factor 25 scales the vanilla per-slot base, e.g. chest 16 × 25 = 400 and
 		// helmet 11 × 25 = 275. Enchantability is 10 and toughness 2.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLASHSUIT", "twisto_heroes:flash1 ", 25, new int[]{1024, 1024, 1024, 1024}, 10, null, 2.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLASHSUIT", "twisto_heroes:flash1", 25, new int[]{1024, 1024, 1024, 1024}, 10, null, 2.0F);
 		// Each supplier defers building its item until the list is read. All four pieces capture
 		// the single material created above.
 		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -38,7 +38,7 @@ public class mcreator_hela extends twisto_heroes.ModElement {
 		super(instance);
 		// Durability factor 30 scales the vanilla per-slot base, e.g. chest 16 × 30 = 480, legs 15
 		// × 30 = 450, boots 13 × 30 = 390. Enchantability is 11 and toughness 3.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELA", "twisto_heroes:hela ", 30, new int[]{1024, 1024, 1024, 1024}, 11, null, 3.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELA", "twisto_heroes:hela", 30, new int[]{1024, 1024, 1024, 1024}, 11, null, 3.0F);
 		// Items are built lazily through suppliers and share the material captured here.
 		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override 

@@ -39,7 +39,7 @@ public mcreator_shazam(twisto_heroes instance) {
 super(instance);
 // Durability 30 is scaled per slot: boots 13×30=390, legs 15×30=450, chest 16×30=480, helmet
 // 11×30=330. Every slot reduces damage by 1024. Enchantability is 20 and toughness is 3.0F.
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHAZAM", "twisto_heroes:shazam ", 30,new int[] {1024,1024,1024,1024}, 20, null, 3.0F);
+ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHAZAM", "twisto_heroes:shazam", 30,new int[] {1024,1024,1024,1024}, 20, null, 3.0F);
 
 
 

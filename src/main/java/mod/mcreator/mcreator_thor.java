@@ -39,7 +39,7 @@ public mcreator_thor(twisto_heroes instance) {
 super(instance);
 // Durability 50 scales per slot: boots 13×50=650, legs 15×50=750, chest 16×50=800. Every slot
 // reduces damage by 1024. Enchantability is 50 and toughness is 4.0F.
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THOR", "twisto_heroes:thor ",50,new int[] {1024,1024,1024,1024}, 50, null, 4.0F);
+ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THOR", "twisto_heroes:thor",50,new int[] {1024,1024,1024,1024}, 50, null, 4.0F);
 
 //body
 instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

@@ -19,11 +19,11 @@ public class mcreator_captainamericaarmorBootsTickEvent extends twisto_heroes.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((Object) entity instanceof EntityLivingBase) {
-			((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 10, (int) 10));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 10, 10));
 		}
-		if ((Object) entity instanceof EntityLivingBase) {
-			((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 2));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 2));
 		}
 	}
 }

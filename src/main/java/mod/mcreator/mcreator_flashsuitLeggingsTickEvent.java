@@ -19,11 +19,11 @@ public class mcreator_flashsuitLeggingsTickEvent extends twisto_heroes.ModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((Object) entity instanceof EntityLivingBase) {
-			((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 2));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 2));
 		}
-		if ((Object) entity instanceof EntityLivingBase) {
-			((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, (int) 1));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 10, 1));
 		}
 	}
 }

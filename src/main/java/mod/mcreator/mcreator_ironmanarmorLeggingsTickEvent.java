@@ -21,8 +21,8 @@ public class mcreator_ironmanarmorLeggingsTickEvent extends twisto_heroes.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both effects last 10 ticks at amplifier 3, which is level four, counting from zero.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 3));
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 10, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 10, 3));
 	}
 }

@@ -29,20 +29,20 @@ super(instance);
         }
         Entity entity = (Entity) dependencies.get("entity");
 // Entities that are not living are skipped silently. Each effect repeats the same check.
-if ((Object) entity instanceof EntityLivingBase) {
-        ((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int)10, (int)3));
+if (entity instanceof EntityLivingBase) {
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 3));
      }
-if ((Object) entity instanceof EntityLivingBase) {
-        ((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)10, (int)4));
+if (entity instanceof EntityLivingBase) {
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 4));
      }
-if ((Object) entity instanceof EntityLivingBase) {
-        ((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int)10, (int)3));
+if (entity instanceof EntityLivingBase) {
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 3));
      }
-if ((Object) entity instanceof EntityLivingBase) {
-        ((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int)10, (int)3));
+if (entity instanceof EntityLivingBase) {
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 10, 3));
      }
-if ((Object) entity instanceof EntityLivingBase) {
-        ((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int)10, (int)3));
+if (entity instanceof EntityLivingBase) {
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 10, 3));
      }
 
 

@@ -28,11 +28,11 @@ super(instance);
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-if ((Object) entity instanceof EntityLivingBase) {
-        ((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)10, (int)2));
+if (entity instanceof EntityLivingBase) {
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 2));
      }
-if ((Object) entity instanceof EntityLivingBase) {
-        ((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int)10, (int)2));
+if (entity instanceof EntityLivingBase) {
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 10, 2));
      }
 
 

@@ -19,8 +19,8 @@ public class mcreator_speedforcelevel1RightClickedInAir extends twisto_heroes.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((Object) entity instanceof EntityLivingBase) {
-			((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 0));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0));
 		}
 	}
 }

@@ -29,20 +29,20 @@ super(instance);
         }
         Entity entity = (Entity) dependencies.get("entity");
 // Non-living entities are skipped. The check repeats for each effect.
-if ((Object) entity instanceof EntityLivingBase) {
-        ((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int)10, (int)4));
+if (entity instanceof EntityLivingBase) {
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 4));
      }
-if ((Object) entity instanceof EntityLivingBase) {
-        ((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)10, (int)2));
+if (entity instanceof EntityLivingBase) {
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 2));
      }
-if ((Object) entity instanceof EntityLivingBase) {
-        ((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)10, (int)4));
+if (entity instanceof EntityLivingBase) {
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 4));
      }
-if ((Object) entity instanceof EntityLivingBase) {
-        ((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int)10, (int)4));
+if (entity instanceof EntityLivingBase) {
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 4));
      }
-if ((Object) entity instanceof EntityLivingBase) {
-        ((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int)10, (int)4));
+if (entity instanceof EntityLivingBase) {
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 10, 4));
      }
 }
     

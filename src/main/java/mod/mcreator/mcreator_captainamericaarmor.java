@@ -44,9 +44,6 @@ public class mcreator_captainamericaarmor extends twisto_heroes.ModElement {
 		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// Only "entity" goes in the map because the procedure reads nothing else; a fresh
 				// map is built on every worn tick.
 				HashMap $_dependencies = new HashMap<>();
@@ -57,9 +54,6 @@ public class mcreator_captainamericaarmor extends twisto_heroes.ModElement {
 		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_captainamericaarmorLeggingsTickEvent.executeProcedure($_dependencies);
@@ -68,9 +62,6 @@ public class mcreator_captainamericaarmor extends twisto_heroes.ModElement {
 		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_captainamericaarmorBootsTickEvent.executeProcedure($_dependencies);

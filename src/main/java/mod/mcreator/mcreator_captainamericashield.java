@@ -45,10 +45,6 @@ public class mcreator_captainamericashield extends twisto_heroes.ModElement {
 				// The parent result is computed first and returned unchanged, so the procedure
 				// never changes whether the click succeeds.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				{
@@ -63,10 +59,6 @@ public class mcreator_captainamericashield extends twisto_heroes.ModElement {
 				// Runs the same procedure as the air click, so clicking a block gives identical
 				// effects.
 				EnumActionResult retval = super.func_180614_a(entity, world, blockpos, hand, direction, hitX, hitY, hitZ);
-				int x = blockpos.func_177958_n();
-				int y = blockpos.func_177956_o();
-				int z = blockpos.func_177952_p();
-				ItemStack itemstack = entity.func_184586_b(hand);
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				{

@@ -47,9 +47,6 @@ public class mcreator_flashsuit extends twisto_heroes.ModElement {
 		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 					// The procedure reads only the "entity" key, so a renamed key makes it log an
 					// error and do nothing.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -60,9 +57,6 @@ public class mcreator_flashsuit extends twisto_heroes.ModElement {
 		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					mcreator_flashsuitLeggingsTickEvent.executeProcedure($_dependencies);
@@ -71,9 +65,6 @@ public class mcreator_flashsuit extends twisto_heroes.ModElement {
 		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					mcreator_speedforcelevel1RightClickedInAir.executeProcedure($_dependencies);

@@ -54,9 +54,6 @@ instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentS
     // each tick, so they last only while it stays on.
     @Override
     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-        int x = (int)entity.field_70165_t;
-        int y = (int)entity.field_70163_u;
-        int z = (int)entity.field_70161_v;
  
         
         
@@ -78,9 +75,6 @@ instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentS
     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
        
         
-int x = (int)entity.field_70165_t;
-int y = (int)entity.field_70163_u;
-int z = (int)entity.field_70161_v;
        
        
         HashMap $_dependencies = new HashMap();
@@ -96,9 +90,6 @@ instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentS
 
 	  @Override
 	  public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-        int x = (int)entity.field_70165_t;
-        int y = (int)entity.field_70163_u;
-        int z = (int)entity.field_70161_v;
  
         
         

@@ -49,9 +49,6 @@ instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentS
     // only while it is on.
     @Override
     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-        int x = (int)entity.field_70165_t;
-        int y = (int)entity.field_70163_u;
-        int z = (int)entity.field_70161_v;
  
         
         
@@ -73,9 +70,6 @@ instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentS
     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
        
         
-int x = (int)entity.field_70165_t;
-int y = (int)entity.field_70163_u;
-int z = (int)entity.field_70161_v;
        
        
         HashMap $_dependencies = new HashMap();
@@ -93,9 +87,6 @@ instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentS
 
 	  @Override
 	  public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-        int x = (int)entity.field_70165_t;
-        int y = (int)entity.field_70163_u;
-        int z = (int)entity.field_70161_v;
  
         
         

@@ -31,7 +31,7 @@ public class mcreator_captainamericashield extends twisto_heroes.ModElement {
 		super(instance);
 		// Harvest level 10, 4000 uses, efficiency 10, damage bonus 10, enchantability 10; as a
 		// sword it hits for 3 + 10 = 13.
-		instance.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("CAPTAINAMERICASHIELD", 10, 4000, 10f, 10f, 10)) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("CAPTAINAMERICASHIELD", 10, 4000, 10f, 10f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the stored level 10 is never read.

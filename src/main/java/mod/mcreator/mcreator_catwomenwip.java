@@ -23,7 +23,7 @@ public class mcreator_catwomenwip extends twisto_heroes.ModElement {
 	public mcreator_catwomenwip(twisto_heroes instance) {
 		super(instance);
 		instance.items
-				.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("CATWOMENWIP", 19, 4000, 21f, 6f, 38)) {
+				.add(() -> (new ItemSword(EnumHelper.addToolMaterial("CATWOMENWIP", 19, 4000, 21f, 6f, 38)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -46,8 +45,8 @@ ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHAZAM", "twisto_he
 
 // Each item is built inside a Supplier, so it exists only once the supplier is called. All four
 // pieces share the one material.
-instance.items.add((Supplier<Item>) () ->new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shazamhelmet").setRegistryName("shazamhelmet").func_77637_a(mcreator_dctab.tab));
-instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shazamhelmet").setRegistryName("shazamhelmet").func_77637_a(mcreator_dctab.tab));
+instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 {
 
     // This runs every tick the chestplate is worn. The procedure's 10-tick effects are renewed
@@ -68,7 +67,7 @@ instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentS
         mcreator_shazamBodyTickEvent.executeProcedure($_dependencies);
     }
 }.func_77655_b("shazambody").setRegistryName("shazambody").func_77637_a(mcreator_dctab.tab));
-instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 {
 
     @Override
@@ -85,7 +84,7 @@ instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentS
          mcreator_shazamLeggingsTickEvent.executeProcedure($_dependencies);
     }
 }.func_77655_b("shazamlegs").setRegistryName("shazamlegs").func_77637_a(mcreator_dctab.tab));
-instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 {
 
 	  @Override

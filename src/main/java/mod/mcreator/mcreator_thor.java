@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -42,7 +41,7 @@ super(instance);
 ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THOR", "twisto_heroes:thor",50,new int[] {1024,1024,1024,1024}, 50, null, 4.0F);
 
 //body
-instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 {
 
     // This runs every tick the chestplate is worn, so the procedure's 10-tick effects stay active
@@ -63,7 +62,7 @@ instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentS
     }
 }.func_77655_b("thorbody").setRegistryName("thorbody").func_77637_a(mcreator_marvel.tab));
 // leggings
-instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 {
 
     @Override
@@ -82,7 +81,7 @@ instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentS
 }.func_77655_b("thorlegs").setRegistryName("thorlegs").func_77637_a(mcreator_marvel.tab));
 
 // boots
-instance.items.add((Supplier<Item>) ()->new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 {
 
 	  @Override

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -25,7 +23,7 @@ public static final Item block = null;
 public mcreator_vibranium(twisto_heroes instance) {
 super(instance);
 
-instance.items.add((Supplier<Item>) () -> new ItemCustom());
+instance.items.add(() -> new ItemCustom());
 
 }
 

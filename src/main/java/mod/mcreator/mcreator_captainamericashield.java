@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_captainamericashield extends twisto_heroes.ModElement {
 	@GameRegistry.ObjectHolder("twisto_heroes:captainamericashield")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_captainamericashield(twisto_heroes instance) {
 		super(instance);
 		// Harvest level 10, 4000 uses, efficiency 10, damage bonus 10, enchantability 10; as a
@@ -72,6 +72,6 @@ public class mcreator_captainamericashield extends twisto_heroes.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder, so registration must already have filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("twisto_heroes:captainamericashield", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("twisto_heroes:captainamericashield", "inventory"));
 	}
 }

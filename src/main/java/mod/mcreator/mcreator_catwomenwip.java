@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_catwomenwip extends twisto_heroes.ModElement {
 	@GameRegistry.ObjectHolder("twisto_heroes:catwomenwip")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_catwomenwip(twisto_heroes instance) {
 		super(instance);
 		instance.items
@@ -36,6 +36,6 @@ public class mcreator_catwomenwip extends twisto_heroes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("twisto_heroes:catwomenwip", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("twisto_heroes:catwomenwip", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_circuitboard extends twisto_heroes.ModElement {
 	@GameRegistry.ObjectHolder("twisto_heroes:circuitboard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_circuitboard(twisto_heroes instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -25,7 +25,7 @@ public class mcreator_circuitboard extends twisto_heroes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("twisto_heroes:circuitboard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("twisto_heroes:circuitboard", "inventory"));
 	}
 	/**
 	 * Everything is fixed in the constructor, and the three overrides return constants whatever

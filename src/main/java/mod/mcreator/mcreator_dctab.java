@@ -13,7 +13,7 @@ public class mcreator_dctab extends twisto_heroes.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_catwomenwip.block);
+				return new ItemStack(mcreator_catwomenwip.item);
 			}
 		};
 	}

@@ -11,12 +11,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers one plain item named "helabullet". The holder field is called block but holds an Item,
- * filled by Forge by registry name.
+ * Registers one plain item named "helabullet". Forge fills the holder field by registry name.
  */
 public class mcreator_helabullet extends twisto_heroes.ModElement {
 	@GameRegistry.ObjectHolder("twisto_heroes:helabullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_helabullet(twisto_heroes instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -24,7 +23,7 @@ public class mcreator_helabullet extends twisto_heroes.ModElement {
 	@SideOnly(Side.CLIENT)
 @Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("twisto_heroes:helabullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("twisto_heroes:helabullet", "inventory"));
 	}
 	/**
 	 * Static nested so the supplier can build it without an enclosing instance.

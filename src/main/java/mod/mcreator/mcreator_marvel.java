@@ -13,7 +13,7 @@ public class mcreator_marvel extends twisto_heroes.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_captainamericashield.block);
+				return new ItemStack(mcreator_captainamericashield.item);
 			}
 		};
 	}

@@ -14,11 +14,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_vibranium extends twisto_heroes.ModElement{
 
 /**
- * This holds an Item, not a block. Forge sets it once vibranium is registered, and registerModels
- * reads it.
+ * Forge sets this once vibranium is registered, and registerModels reads it.
  */
 @GameRegistry.ObjectHolder("twisto_heroes:vibranium")
-public static final Item block = null;
+public static final Item item = null;
 
 public mcreator_vibranium(twisto_heroes instance) {
 super(instance);
@@ -34,7 +33,7 @@ instance.items.add(() -> new ItemCustom());
 @SideOnly(Side.CLIENT)
 public void registerModels(ModelRegistryEvent event) {
 
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("twisto_heroes:vibranium", "inventory"));
+ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("twisto_heroes:vibranium", "inventory"));
 
 }
 public static class ItemCustom extends Item{

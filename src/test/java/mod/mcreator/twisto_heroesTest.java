@@ -56,10 +56,10 @@ class twisto_heroesTest {
 				"circuitboard", "flashsuithelmet", "flashsuitbody", "flashsuitlegs", "flashsuitboots", "helabody", "helalegs", "helaboots", "helabullet",
 				"shazamhelmet", "shazambody", "shazamlegs", "shazamboots", "thorbody", "thorlegs", "thorboots", "vibranium"};
 		Item[] holders = {mcreator_captainamericaarmor.body, mcreator_captainamericaarmor.legs, mcreator_captainamericaarmor.boots,
-				mcreator_captainamericashield.block, mcreator_catwomenwip.block, mcreator_circuitboard.block, mcreator_flashsuit.helmet,
+				mcreator_captainamericashield.item, mcreator_catwomenwip.item, mcreator_circuitboard.item, mcreator_flashsuit.helmet,
 				mcreator_flashsuit.body, mcreator_flashsuit.legs, mcreator_flashsuit.boots, mcreator_hela.body, mcreator_hela.legs,
-				mcreator_hela.boots, mcreator_helabullet.block, mcreator_shazam.helmet, mcreator_shazam.body, mcreator_shazam.legs,
-				mcreator_shazam.boots, mcreator_thor.body, mcreator_thor.legs, mcreator_thor.boots, mcreator_vibranium.block};
+				mcreator_hela.boots, mcreator_helabullet.item, mcreator_shazam.helmet, mcreator_shazam.body, mcreator_shazam.legs,
+				mcreator_shazam.boots, mcreator_thor.body, mcreator_thor.legs, mcreator_thor.boots, mcreator_vibranium.item};
 		assertEquals(names.length, registry.size());
 		for (int i = 0; i < names.length; i++) {
 			assertNotNull(registry.get("twisto_heroes:" + names[i]), names[i]);
@@ -74,14 +74,14 @@ class twisto_heroesTest {
 	@Test
 	void itemsSitInTheirCreativeTabs() {
 		assertTabs(mcreator_marvel.tab, mcreator_captainamericaarmor.body, mcreator_captainamericaarmor.legs, mcreator_captainamericaarmor.boots,
-				mcreator_captainamericashield.block, mcreator_hela.body, mcreator_hela.legs, mcreator_hela.boots, mcreator_thor.body,
+				mcreator_captainamericashield.item, mcreator_hela.body, mcreator_hela.legs, mcreator_hela.boots, mcreator_thor.body,
 				mcreator_thor.legs, mcreator_thor.boots);
-		assertTabs(mcreator_dctab.tab, mcreator_catwomenwip.block, mcreator_flashsuit.helmet, mcreator_flashsuit.body, mcreator_flashsuit.legs,
+		assertTabs(mcreator_dctab.tab, mcreator_catwomenwip.item, mcreator_flashsuit.helmet, mcreator_flashsuit.body, mcreator_flashsuit.legs,
 				mcreator_flashsuit.boots, mcreator_shazam.helmet, mcreator_shazam.body, mcreator_shazam.legs, mcreator_shazam.boots);
-		assertTabs(CreativeTabs.field_78026_f, mcreator_vibranium.block, mcreator_circuitboard.block);
-		assertTabs(null, mcreator_helabullet.block);
-		assertSame(mcreator_captainamericashield.block, mcreator_marvel.tab.func_78016_d().getItem());
-		assertSame(mcreator_catwomenwip.block, mcreator_dctab.tab.func_78016_d().getItem());
+		assertTabs(CreativeTabs.field_78026_f, mcreator_vibranium.item, mcreator_circuitboard.item);
+		assertTabs(null, mcreator_helabullet.item);
+		assertSame(mcreator_captainamericashield.item, mcreator_marvel.tab.func_78016_d().getItem());
+		assertSame(mcreator_catwomenwip.item, mcreator_dctab.tab.func_78016_d().getItem());
 	}
 
 	private static void assertTabs(CreativeTabs tab, Item... items) {
@@ -157,7 +157,7 @@ class twisto_heroesTest {
 
 	@Test
 	void shieldRightClicksGiveEffectsAndKeepTheParentsResult() {
-		Item shield = mcreator_captainamericashield.block;
+		Item shield = mcreator_captainamericashield.item;
 		Set<String> effects = set("regeneration 255", "resistance 255", "slowness 1");
 		EntityPlayer player = holding(shield);
 		ActionResult<ItemStack> inAir = shield.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
@@ -173,12 +173,12 @@ class twisto_heroesTest {
 
 	@Test
 	void catWhipIsASword() {
-		assertEquals(set("sword"), mcreator_catwomenwip.block.getToolClasses(new ItemStack(mcreator_catwomenwip.block)));
+		assertEquals(set("sword"), mcreator_catwomenwip.item.getToolClasses(new ItemStack(mcreator_catwomenwip.item)));
 	}
 
 	@Test
 	void plainItemsStackAndNeverWear() {
-		for (Item item : new Item[] {mcreator_vibranium.block, mcreator_circuitboard.block, mcreator_helabullet.block}) {
+		for (Item item : new Item[] {mcreator_vibranium.item, mcreator_circuitboard.item, mcreator_helabullet.item}) {
 			assertEquals(64, item.getItemStackLimit());
 			assertEquals(0, item.getMaxDamage());
 			assertEquals(0, item.func_77619_b());

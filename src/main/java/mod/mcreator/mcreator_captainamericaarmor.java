@@ -37,11 +37,11 @@ public class mcreator_captainamericaarmor extends twisto_heroes.ModElement {
 		super(instance);
 		// Durability multiplier 30, reduction 1024 in every slot, enchantability 20, toughness 2.
 		// The multiplier is scaled per slot, e.g. chest 16 × 30 = 480 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CAPTAINAMERICAARMOR", "twisto_heroes:captain america 1",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CAPTAINAMERICAARMOR", "twisto_heroes:captain america 1",
 				30, new int[]{1024, 1024, 1024, 1024}, 20, null, 2f);
 		// The registry name set below must equal the path in the matching holder above, or that
 		// holder stays null.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only "entity" goes in the map because the procedure reads nothing else; a fresh
@@ -51,7 +51,7 @@ public class mcreator_captainamericaarmor extends twisto_heroes.ModElement {
 				mcreator_captainamericaarmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("captainamericaarmorbody").setRegistryName("captainamericaarmorbody")).func_77637_a(mcreator_marvel.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
@@ -59,7 +59,7 @@ public class mcreator_captainamericaarmor extends twisto_heroes.ModElement {
 				mcreator_captainamericaarmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("captainamericaarmorlegs").setRegistryName("captainamericaarmorlegs")).func_77637_a(mcreator_marvel.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();

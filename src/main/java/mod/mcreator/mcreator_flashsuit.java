@@ -38,12 +38,12 @@ public class mcreator_flashsuit extends twisto_heroes.ModElement {
 		super(instance);
 		// Durability factor 25 scales the vanilla per-slot base, e.g. chest 16 × 25 = 400 and
 		// helmet 11 × 25 = 275. Enchantability is 10 and toughness 2.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLASHSUIT", "twisto_heroes:flash1", 25, new int[]{1024, 1024, 1024, 1024}, 10, null, 2.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FLASHSUIT", "twisto_heroes:flash1", 25, new int[]{1024, 1024, 1024, 1024}, 10, null, 2.0F);
 		// Each supplier defers building its item until the list is read. All four pieces capture
 		// the single material created above.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("flashsuithelmet").setRegistryName("flashsuithelmet").func_77637_a(mcreator_dctab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					// The procedure reads only the "entity" key, so a renamed key makes it log an
@@ -53,7 +53,7 @@ public class mcreator_flashsuit extends twisto_heroes.ModElement {
 					mcreator_flashsuitBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("flashsuitbody").setRegistryName("flashsuitbody").func_77637_a(mcreator_dctab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -61,7 +61,7 @@ public class mcreator_flashsuit extends twisto_heroes.ModElement {
 					mcreator_flashsuitLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("flashsuitlegs").setRegistryName("flashsuitlegs").func_77637_a(mcreator_dctab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();

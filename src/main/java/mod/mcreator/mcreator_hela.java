@@ -37,9 +37,9 @@ public class mcreator_hela extends twisto_heroes.ModElement {
 		super(instance);
 		// Durability factor 30 scales the vanilla per-slot base, e.g. chest 16 × 30 = 480, legs 15
 		// × 30 = 450, boots 13 × 30 = 390. Enchantability is 11 and toughness 3.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELA", "twisto_heroes:hela", 30, new int[]{1024, 1024, 1024, 1024}, 11, null, 3.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HELA", "twisto_heroes:hela", 30, new int[]{1024, 1024, 1024, 1024}, 11, null, 3.0F);
 		// Items are built lazily through suppliers and share the material captured here.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					// Only the player goes in, under "entity", the one key these procedures read.
@@ -48,7 +48,7 @@ public class mcreator_hela extends twisto_heroes.ModElement {
 					mcreator_thorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("helabody").setRegistryName("helabody").func_77637_a(mcreator_marvel.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -56,7 +56,7 @@ public class mcreator_hela extends twisto_heroes.ModElement {
 					mcreator_thorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("helalegs").setRegistryName("helalegs").func_77637_a(mcreator_marvel.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -38,15 +38,15 @@ public mcreator_shazam(twisto_heroes instance) {
 super(instance);
 // Durability 30 is scaled per slot: boots 13×30=390, legs 15×30=450, chest 16×30=480, helmet
 // 11×30=330. Every slot reduces damage by 1024. Enchantability is 20 and toughness is 3.0F.
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHAZAM", "twisto_heroes:shazam", 30,new int[] {1024,1024,1024,1024}, 20, null, 3.0F);
+ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SHAZAM", "twisto_heroes:shazam", 30,new int[] {1024,1024,1024,1024}, 20, null, 3.0F);
 
 
 
 
 // Each item is built inside a Supplier, so it exists only once the supplier is called. All four
 // pieces share the one material.
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shazamhelmet").setRegistryName("shazamhelmet").func_77637_a(mcreator_dctab.tab));
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("shazamhelmet").setRegistryName("shazamhelmet").func_77637_a(mcreator_dctab.tab));
+instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 {
 
     // This runs every tick the chestplate is worn. The procedure's 10-tick effects are renewed
@@ -67,7 +67,7 @@ instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
         mcreator_shazamBodyTickEvent.executeProcedure($_dependencies);
     }
 }.func_77655_b("shazambody").setRegistryName("shazambody").func_77637_a(mcreator_dctab.tab));
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 {
 
     @Override
@@ -84,7 +84,7 @@ instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
          mcreator_shazamLeggingsTickEvent.executeProcedure($_dependencies);
     }
 }.func_77655_b("shazamlegs").setRegistryName("shazamlegs").func_77637_a(mcreator_dctab.tab));
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 {
 
 	  @Override

@@ -38,10 +38,10 @@ public mcreator_thor(twisto_heroes instance) {
 super(instance);
 // Durability 50 scales per slot: boots 13×50=650, legs 15×50=750, chest 16×50=800. Every slot
 // reduces damage by 1024. Enchantability is 50 and toughness is 4.0F.
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THOR", "twisto_heroes:thor",50,new int[] {1024,1024,1024,1024}, 50, null, 4.0F);
+ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("THOR", "twisto_heroes:thor",50,new int[] {1024,1024,1024,1024}, 50, null, 4.0F);
 
 //body
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 {
 
     // This runs every tick the chestplate is worn, so the procedure's 10-tick effects stay active
@@ -62,7 +62,7 @@ instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
     }
 }.func_77655_b("thorbody").setRegistryName("thorbody").func_77637_a(mcreator_marvel.tab));
 // leggings
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 {
 
     @Override
@@ -81,7 +81,7 @@ instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 }.func_77655_b("thorlegs").setRegistryName("thorlegs").func_77637_a(mcreator_marvel.tab));
 
 // boots
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 {
 
 	  @Override
